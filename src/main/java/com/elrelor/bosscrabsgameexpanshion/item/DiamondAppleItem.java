@@ -1,0 +1,9 @@
+package com.elrelor.bosscrabsgameexpanshion.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondAppleItem extends Item {
+	public DiamondAppleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package com.elrelor.bosscrabsgameexpanshion.item;
+
+import net.minecraft.world.item.Item;
+
+public class OmegaAppleItem extends Item {
+	public OmegaAppleItem() {
+		super(new Item.Properties());
+	}
+}

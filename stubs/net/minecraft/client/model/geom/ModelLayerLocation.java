@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 ModelLayerLocation: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+public final class ModelLayerLocation {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1 EntityRendererProvider: only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(EntityRendererProvider.Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+	}
+}

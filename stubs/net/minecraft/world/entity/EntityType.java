@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1 EntityType: only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> entityType, Level level);
+	}
+}

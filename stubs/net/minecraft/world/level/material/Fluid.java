@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1 Fluid: only what this mod calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+	public abstract Item getBucket();
+	public abstract FluidType getFluidType();
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge 21.1 EntityRenderersEvent: only what this mod calls.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			EntityRenderers.register(entityType, entityRendererProvider);
+		}
+	}
+}

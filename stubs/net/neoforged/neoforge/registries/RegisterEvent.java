@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.1 RegisterEvent: only what this mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+	public Registry<?> getRegistry() {
+		return registry;
+	}
+}
