@@ -3,7 +3,6 @@ package com.elrelor.bosscrabsgameexpanshion.init;
 import com.elrelor.bosscrabsgameexpanshion.client.renderer.HolyServentRenderer;
 import com.elrelor.bosscrabsgameexpanshion.client.renderer.JesusRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
